@@ -1,0 +1,58 @@
+package com.e1c.g5rt.server.authmanager.app.api.confirmation;
+
+import com.e1c.g5rt.server.authmanager.domain.RegistrationOutcome;
+import com.e1c.g5rt.server.authmanager.domain.SessionResult;
+import com.e1c.g5rt.server.authmanager.domain.activation.Activation;
+import com.e1c.g5rt.server.authmanager.domain.activation.ActivationCode;
+import com.e1c.g5rt.server.authmanager.domain.confirmation.Confirmation;
+import com.e1c.g5rt.server.authmanager.domain.session.Session;
+
+import java.util.List;
+
+/**
+ * Handles confirmation user actions. See {@link ConfirmationListener}.
+ */
+public interface ConfirmationService {
+
+	/**
+	 * Lists activations.
+	 *
+	 * @return result list
+	 */
+	SessionResult<Session, List<Activation>> listActivations( );
+
+	/**
+	 * Starts confirmation phase.
+	 *
+	 * @param registrationOutcome registration outcome
+	 * @param restart flag to restart confirmation
+	 * @return session result with registration outcome
+	 */
+	SessionResult<Session, RegistrationOutcome> startConfirmation( RegistrationOutcome registrationOutcome,
+																   boolean restart );
+
+	/**
+	 * Confirm activation using passwordless login process details.
+	 *
+	 * @param activationCode activation code
+	 * @param confirmation passwordless login process details
+	 * @return session result
+	 */
+	SessionResult<Session, Void> confirm( ActivationCode activationCode, Confirmation confirmation );
+
+	/**
+	 * Confirm activation using code.
+	 *
+	 * @param activationCode activation code
+	 * @param code confirmation code
+	 * @return session result
+	 */
+	SessionResult<Session, Void> confirmWithCode( ActivationCode activationCode, String code );
+
+	/**
+	 * Cancels current confirmation session
+	 *
+	 * @return session result
+	 */
+	SessionResult<Session, Void> cancel( );
+}

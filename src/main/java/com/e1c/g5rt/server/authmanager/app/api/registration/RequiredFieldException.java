@@ -1,0 +1,29 @@
+package com.e1c.g5rt.server.authmanager.app.api.registration;
+
+import com.e1c.g5rt.server.authmanager.app.api.LocalizedApiException;
+import com.e1c.g5rt.server.authmanager.domain.registration.RequiredField;
+
+import java.util.Map;
+
+public final class RequiredFieldException extends LocalizedApiException {
+
+    /**
+     * Only EMAIL and TELEPHONE are mapped; any other field would put null into the message.
+     */
+    private static final Map<RequiredField, String> requiredFieldNames = Map.of(
+          RequiredField.EMAIL, IMessageList.Messages.required_field_email_name()
+        , RequiredField.TELEPHONE, IMessageList.Messages.required_field_telephone_name()
+    );
+
+    /**
+     * ctor
+     *
+     * @param requiredField required field
+     */
+    public RequiredFieldException(final RequiredField requiredField) {
+        // The message is built lazily by a supplier, at the time it is read rather than at
+        // construction.
+        super(() ->  IMessageList.Messages.required_field_is_empty(requiredFieldNames.get(requiredField)));
+    }
+
+}
