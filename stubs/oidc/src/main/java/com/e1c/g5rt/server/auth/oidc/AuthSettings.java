@@ -1,0 +1,6 @@
+// Stand-in for the maker's OIDC library.
+package com.e1c.g5rt.server.auth.oidc;
+
+/** OIDC auth settings. */
+public interface AuthSettings {
+}
