@@ -1,5 +1,6 @@
 package com.e1c.g5rt.server.authmanager.app.api.registration;
 
+import com.e1c.g5.i18n.ILocalizedStringSupplier;
 import com.e1c.g5rt.server.authmanager.app.api.LocalizedApiException;
 import com.e1c.g5rt.server.authmanager.domain.registration.RequiredField;
 
@@ -8,11 +9,11 @@ import java.util.Map;
 public final class RequiredFieldException extends LocalizedApiException {
 
     /**
-     * Only EMAIL and TELEPHONE are mapped; any other field would put null into the message.
+     * Only EMAIL and TELEPHONE are mapped; the names are localized when the message is read.
      */
-    private static final Map<RequiredField, String> requiredFieldNames = Map.of(
-          RequiredField.EMAIL, IMessageList.Messages.required_field_email_name()
-        , RequiredField.TELEPHONE, IMessageList.Messages.required_field_telephone_name()
+    private static final Map<RequiredField, ILocalizedStringSupplier> requiredFieldNames = Map.of(
+          RequiredField.EMAIL, IMessageList.Messages::required_field_email_name
+        , RequiredField.TELEPHONE, IMessageList.Messages::required_field_telephone_name
     );
 
     /**
@@ -23,7 +24,7 @@ public final class RequiredFieldException extends LocalizedApiException {
     public RequiredFieldException(final RequiredField requiredField) {
         // The message is built lazily by a supplier, at the time it is read rather than at
         // construction.
-        super(() ->  IMessageList.Messages.required_field_is_empty(requiredFieldNames.get(requiredField)));
+        super(() ->  IMessageList.Messages.required_field_is_empty(requiredFieldNames.get(requiredField).get()));
     }
 
 }
