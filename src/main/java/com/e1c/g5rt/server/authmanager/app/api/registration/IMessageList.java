@@ -13,7 +13,7 @@ public interface IMessageList {
     /**
      * Локализованные сообщения.
      */
-    IMessageList Messages = (IMessageList) LocalizableFactory.create(IMessageList.class);
+    IMessageList Messages = LocalizableFactory.create(IMessageList.class);
 
     /**
      * Each method returns the text of its RuString template; {0} is replaced by the method's
