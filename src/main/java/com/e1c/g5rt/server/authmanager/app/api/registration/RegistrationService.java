@@ -22,14 +22,14 @@ public interface RegistrationService {
      * @param id          идентификатор пользователя (personalAccNumber/Login)
      * @param userList    список пользователей
      * @param email       адрес электронной почты для подтверждения регистрации
-     * @param sphoneNo    номер телефона для подтверждения регистрации
+     * @param phoneNo     номер телефона для подтверждения регистрации
      * @return сессия
      */
     SessionResult<Session, RegistrationOutcome> register(final UUID sessionUuid,
                                                          final String id,
                                                          final String userList,
                                                          @Nullable final String email,
-                                                         @Nullable final String sphoneNo);
+                                                         @Nullable final String phoneNo);
 
     /**
      * Получить обязательные поля для регистрация пользователя.
